@@ -18,9 +18,14 @@ public class WriterTest {
 	@TempDir
 	Path dir;
 
+	// The lines of fileN.txt, different in each file.
+	private static List<String> lines(int n) {
+		return List.of("a" + n, "b" + n, "c" + n);
+	}
+
 	private void writeInput(int... numbers) throws Exception {
 		for (int n : numbers) {
-			Files.write(dir.resolve("file" + n + ".txt"), List.of("a" + n, "b" + n, "c" + n));
+			Files.write(dir.resolve("file" + n + ".txt"), lines(n));
 		}
 	}
 
@@ -45,7 +50,7 @@ public class WriterTest {
 		}
 		List<String> list = lists.get(n - 1);
 		assertEquals(50, list.size());
-		assertTrue(List.of("a" + n, "b" + n, "c" + n).containsAll(list), list.toString());
+		assertTrue(lines(n).containsAll(list), list.toString());
 	}
 
 	@Test
