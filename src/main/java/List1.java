@@ -19,14 +19,15 @@ public  class List1 extends Thread implements Runnable {
 		File file1 = new File("file1.txt");
 
 
-		BufferedReader buffreader = new BufferedReader(new FileReader(file1));
-		this.list1 = new ArrayList<String>();
-		this.array1 = new ArrayList<String>();
+		try (BufferedReader buffreader = new BufferedReader(new FileReader(file1))) {
+			this.list1 = new ArrayList<String>();
+			this.array1 = new ArrayList<String>();
 
-		//Add the strings from File file1.txt to the new ArrayList.
-		String line;
-		while ((line = buffreader.readLine()) != null) {
-			list1.add(line);
+			//Add the strings from File file1.txt to the new ArrayList.
+			String line;
+			while ((line = buffreader.readLine()) != null) {
+				list1.add(line);
+			}
 		}
 		//Add 50 randomly chosen strings, duplicates allowed, to a new (separate) ArrayList.
 		for (int size = 0; size < 50; size++) {
@@ -45,10 +46,11 @@ public  class List1 extends Thread implements Runnable {
 		// Only list1 is set, so list2 to list4 stay null in this record.
 		s1.list1=array1;
 		File f = new File("byteFile.data");
-		FileOutputStream fileOut = new FileOutputStream(f, true);
-		ObjectOutputStream out = new ObjectOutputStream(fileOut);
+		try (FileOutputStream fileOut = new FileOutputStream(f, true);
+				ObjectOutputStream out = new ObjectOutputStream(fileOut)) {
 
-		out.writeObject(s1);
+			out.writeObject(s1);
+		}
 	}
 
 	public void run() {

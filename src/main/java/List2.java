@@ -18,15 +18,16 @@ public class List2 extends Thread implements Runnable {
 		File file2 = new File("file2.txt");
 
 
-		BufferedReader buffreader = new BufferedReader(new FileReader(file2));
-		this.list2 = new ArrayList<String>();
-		this.array2 = new ArrayList<String>();
+		try (BufferedReader buffreader = new BufferedReader(new FileReader(file2))) {
+			this.list2 = new ArrayList<String>();
+			this.array2 = new ArrayList<String>();
 
 //		Add the strings from File file2.txt to the new ArrayList.
 	
-		String line;
-		while ((line = buffreader.readLine()) != null) {
-			list2.add(line);
+			String line;
+			while ((line = buffreader.readLine()) != null) {
+				list2.add(line);
+			}
 		}
 //		Add 50 randomly chosen strings, duplicates allowed, to a new (separate) ArrayList.
 	
@@ -46,10 +47,11 @@ public class List2 extends Thread implements Runnable {
 		// Only list2 is set, so list1, list3 and list4 stay null in this record.
 		s1.list2=array2;
 		File f = new File("byteFile.data");
-		FileOutputStream fileOut = new FileOutputStream(f, true);
-		ObjectOutputStream out = new ObjectOutputStream(fileOut);
+		try (FileOutputStream fileOut = new FileOutputStream(f, true);
+				ObjectOutputStream out = new ObjectOutputStream(fileOut)) {
 	
-		out.writeObject(s1);	
+			out.writeObject(s1);
+		}
 	}
 	public void run() {
 		try {

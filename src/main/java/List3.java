@@ -19,15 +19,16 @@ public class List3 extends Thread implements Runnable {
 		File file3 = new File("file3.txt");
 
 
-		BufferedReader buffreader = new BufferedReader(new FileReader(file3));
-		this.list3 = new ArrayList<String>();
-		this.array3 = new ArrayList<String>();
+		try (BufferedReader buffreader = new BufferedReader(new FileReader(file3))) {
+			this.list3 = new ArrayList<String>();
+			this.array3 = new ArrayList<String>();
 
 //		Add the strings from File file3.txt to the new ArrayList.
 	
-		String line;
-		while ((line = buffreader.readLine()) != null) {
-			list3.add(line);
+			String line;
+			while ((line = buffreader.readLine()) != null) {
+				list3.add(line);
+			}
 		}
 //		Add 50 randomly chosen strings, duplicates allowed, to a new (separate) ArrayList.
 	
@@ -47,10 +48,11 @@ public class List3 extends Thread implements Runnable {
 		// Only list3 is set, so list1, list2 and list4 stay null in this record.
 		s1.list3=array3;
 		File f3 = new File("byteFile.data");
-		FileOutputStream fileOut3 = new FileOutputStream(f3, true);
-		ObjectOutputStream out3 = new ObjectOutputStream(fileOut3);
+		try (FileOutputStream fileOut3 = new FileOutputStream(f3, true);
+				ObjectOutputStream out3 = new ObjectOutputStream(fileOut3)) {
 	
-		out3.writeObject(s1);	
+			out3.writeObject(s1);
+		}
 	}
 	public void run() {
 		try {

@@ -19,15 +19,16 @@ public class List4 extends Thread implements Runnable {
 		File file4 = new File("file4.txt");
 
 
-		BufferedReader buffreader = new BufferedReader(new FileReader(file4));
-		this.list4 = new ArrayList<String>();
-		this.array4 = new ArrayList<String>();
+		try (BufferedReader buffreader = new BufferedReader(new FileReader(file4))) {
+			this.list4 = new ArrayList<String>();
+			this.array4 = new ArrayList<String>();
 
 //		Add the strings from File file4.txt to the new ArrayList.
 	
-		String line;
-		while ((line = buffreader.readLine()) != null) {
-			list4.add(line);
+			String line;
+			while ((line = buffreader.readLine()) != null) {
+				list4.add(line);
+			}
 		}
 //		Add 50 randomly chosen strings, duplicates allowed, to a new (separate) ArrayList.
 	
@@ -47,10 +48,11 @@ public class List4 extends Thread implements Runnable {
 		// Only list4 is set, so list1 to list3 stay null in this record.
 		s1.list4=array4;
 		File f4 = new File("byteFile.data");
-		FileOutputStream fileOut4 = new FileOutputStream(f4, true);
-		ObjectOutputStream out4 = new ObjectOutputStream(fileOut4);
+		try (FileOutputStream fileOut4 = new FileOutputStream(f4, true);
+				ObjectOutputStream out4 = new ObjectOutputStream(fileOut4)) {
 	
-		out4.writeObject(s1);	
+			out4.writeObject(s1);
+		}
 	}
 	public void run() {
 		try {
