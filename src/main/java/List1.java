@@ -38,8 +38,7 @@ public  class List1 extends Thread implements Runnable {
 			int randomInt = random.nextInt(list1.size());
 			array1.add(list1.get(randomInt));
 			// This prints the whole list so far, so the output grows from 1 to 50 entries.
-			String x = array1.toString();
-			System.out.println(x);
+			System.out.println(array1);
 		}
 		//Serialize/write/append the ArrayList to byteFile.data.
 		serilizeList s1=new serilizeList();

@@ -38,8 +38,7 @@ public class List2 extends Thread implements Runnable {
 			int randomInt = random.nextInt(list2.size());
 			array2.add(list2.get(randomInt));
 			// This prints the whole list so far, so the output grows from 1 to 50 entries.
-			String x = array2.toString();
-			System.out.println(x);
+			System.out.println(array2);
 		}
 		
 //		Serialize/write/append the ArrayList to byteFile.data.

@@ -39,8 +39,7 @@ public class List3 extends Thread implements Runnable {
 			int randomInt = random.nextInt(list3.size());
 			array3.add(list3.get(randomInt));
 			// This prints the whole list so far, so the output grows from 1 to 50 entries.
-			String x = array3.toString();
-			System.out.println(x);
+			System.out.println(array3);
 		}
 		
 //		Serialize/write/append the ArrayList to byteFile.data.

@@ -39,8 +39,7 @@ public class List4 extends Thread implements Runnable {
 			int randomInt = random.nextInt(list4.size());
 			array4.add(list4.get(randomInt));
 			// This prints the whole list so far, so the output grows from 1 to 50 entries.
-			String x = array4.toString();
-			System.out.println(x);
+			System.out.println(array4);
 		}
 		
 //		Serialize/write/append the ArrayList to byteFile.data.
