@@ -17,7 +17,7 @@ public class MyObjectOutputStream extends ObjectOutputStream {
     protected void writeStreamHeader() throws IOException {
         // The superclass constructor calls this before the constructor body runs. The check
         // therefore uses the static f that newInstance set beforehand.
-        if (!f.exists() || (f.exists() && f.length() == 0)) {
+        if (!f.exists() || f.length() == 0) {
             super.writeStreamHeader();
         } else {
             super.reset();
